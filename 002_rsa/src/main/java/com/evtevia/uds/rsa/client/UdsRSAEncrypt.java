@@ -14,8 +14,6 @@ import java.security.spec.RSAPublicKeySpec;
 
 import javax.crypto.Cipher;
 
-import sun.misc.BASE64Decoder;
-
 /**
  * <p>类名称：UdsRSAEncrypt </p>
  * <p>类描述：客户端包中RSA加密专用类ECL目录身份验证加密</p>
@@ -60,8 +58,8 @@ final class UdsRSAEncrypt {
         String[] info = publicKeyValue.split(UdsConstants.SEPERATOR);
         if(info!=null && info.length == 2) {
             //模数和指数需要Base64解码
-            byte[] publicKeyModulusBytes = (new BASE64Decoder()).decodeBuffer(info[0]);
-            byte[] publicKeyExponentBytes = (new BASE64Decoder()).decodeBuffer(info[1]);
+            byte[] publicKeyModulusBytes = Base64.decrypt2ByteArray(info[0].getBytes());
+            byte[] publicKeyExponentBytes = Base64.decrypt2ByteArray(info[1].getBytes());
             //模数必须为正，这里使用正负号1
             BigInteger publicKeyModulus = new BigInteger(1, publicKeyModulusBytes);
             BigInteger publicKeyExponent = new BigInteger(1, publicKeyExponentBytes);

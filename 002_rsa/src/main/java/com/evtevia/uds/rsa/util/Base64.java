@@ -4,8 +4,6 @@ import java.io.IOException;
 
 import org.apache.commons.lang.StringUtils;
 
-import sun.misc.BASE64Decoder;
-
 /**
  * <p>类名称：Base64</p>
  * <p>类描述：Base64加解密的通用类</p>
@@ -91,7 +89,7 @@ public final class Base64 {
      */
     public static void main(String[] args) {
         try {
-            byte[] r = (new BASE64Decoder()).decodeBuffer("8qAtgeXrkw8=");
+            byte[] r = decrypt2ByteArray("8qAtgeXrkw8=".getBytes());
             System.out.println(new String(r, "utf-8"));
         } catch (IOException e) {
             e.printStackTrace();
