@@ -4,6 +4,7 @@ import com.evtevia.uds.rsa.constant.UdsConstants;
 import com.evtevia.uds.rsa.exception.UdsRSAException;
 import com.evtevia.uds.rsa.util.Base64;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.security.KeyFactory;
@@ -74,6 +75,11 @@ final class UdsRSAEncrypt {
     private static byte[] encrypt(PublicKey publicKey, byte[] text) throws Exception {
         Cipher cipher = Cipher.getInstance(UdsConstants.KEY_ALGORITHM);
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-        return cipher.doFinal(text);
+        //按加密前的分片长度分段加密，密文分段依次拼接
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int offset = 0; offset < text.length; offset += UdsConstants.PLAIN_SEP_LENGTH) {
+            out.write(cipher.doFinal(text, offset, Math.min(UdsConstants.PLAIN_SEP_LENGTH, text.length - offset)));
+        }
+        return out.toByteArray();
     }
 }

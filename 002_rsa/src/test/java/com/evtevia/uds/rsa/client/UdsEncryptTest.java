@@ -7,6 +7,7 @@ import com.evtevia.uds.rsa.constant.UdsConstants;
 import com.evtevia.uds.rsa.exception.UdsRSAException;
 import com.evtevia.uds.rsa.util.SystemUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -25,12 +26,16 @@ public class UdsEncryptTest {
         return Base64.getEncoder().encodeToString(bytes);
     }
 
-    /** 服务器端解密：RSA解密后再Base64解码 */
+    /** 服务器端解密：按密钥长度分段RSA解密后再Base64解码 */
     private static String decrypt(PrivateKey privateKey, String part) throws Exception {
         Cipher cipher = Cipher.getInstance(UdsConstants.KEY_ALGORITHM);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
-        byte[] plain = cipher.doFinal(Base64.getDecoder().decode(part));
-        return new String(Base64.getDecoder().decode(plain), StandardCharsets.UTF_8);
+        byte[] encrypted = Base64.getDecoder().decode(part);
+        ByteArrayOutputStream plain = new ByteArrayOutputStream();
+        for (int offset = 0; offset < encrypted.length; offset += UdsConstants.KEY_SIZE / 8) {
+            plain.write(cipher.doFinal(encrypted, offset, UdsConstants.KEY_SIZE / 8));
+        }
+        return new String(Base64.getDecoder().decode(plain.toByteArray()), StandardCharsets.UTF_8);
     }
 
     @Test
@@ -51,6 +56,13 @@ public class UdsEncryptTest {
         String[] computer = decrypt(keyPair.getPrivate(), parts[1]).split(UdsConstants.SEPERATOR, -1);
         assertEquals(UdsConstants.ENCRYPT_CONTENT_JOIN_LENGTH, computer.length);
         assertEquals(SystemUtils.getHostName(), computer[2]);
+
+        // 明文经两次Base64后超过一个RSA分组（117字节）时分段加密
+        String login = "zhangsan.wang@headquarters.example.com";
+        String password = "Correct-Horse-Battery-Staple";
+        result = UdsEncrypt.encrypt(publicKeyInfo, "CHK01", login, password, new Date());
+        assertEquals("CHK01@&@" + login + "@&@" + b64(password.getBytes(StandardCharsets.UTF_8)),
+                decrypt(keyPair.getPrivate(), result.split("\\|")[0]));
     }
 
     private static void assertRejected(String expectedMessage, String key, String checkNo, String user,
