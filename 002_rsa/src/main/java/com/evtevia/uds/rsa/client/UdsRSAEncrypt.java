@@ -64,7 +64,7 @@ final class UdsRSAEncrypt {
             //模数必须为正，这里使用正负号1
             BigInteger publicKeyModulus = new BigInteger(1, publicKeyModulusBytes);
             BigInteger publicKeyExponent = new BigInteger(1, publicKeyExponentBytes);
-            KeyFactory keyFactory = KeyFactory.getInstance("RSA");
+            KeyFactory keyFactory = KeyFactory.getInstance(UdsConstants.KEY_ALGORITHM);
             RSAPublicKeySpec rsaPublicKeySpec = new RSAPublicKeySpec(publicKeyModulus, publicKeyExponent);
             return keyFactory.generatePublic(rsaPublicKeySpec);
         } else {
