@@ -5,7 +5,6 @@ import com.evtevia.uds.rsa.exception.UdsRSAException;
 import com.evtevia.uds.rsa.util.Base64;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.math.BigInteger;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
@@ -49,11 +48,10 @@ final class UdsRSAEncrypt {
      * <p>描述：产生公钥对象</p>
      * @param publicKeyInfoValue
      * @return
-     * @throws IOException
      * @throws NoSuchAlgorithmException
      * @throws InvalidKeySpecException
      */
-    public static PublicKey generatePublicKey(String publicKeyInfoValue) throws IOException, NoSuchAlgorithmException, 
+    public static PublicKey generatePublicKey(String publicKeyInfoValue) throws NoSuchAlgorithmException, 
             InvalidKeySpecException, UdsRSAException {
         String publicKeyValue = Base64.decrypt(publicKeyInfoValue);
         String[] info = publicKeyValue.split(UdsConstants.SEPERATOR);
